@@ -1,5 +1,6 @@
 package com.zalnoren.greece.iptv.m3ulist
 
+import com.btcpiyush.ads.google_applovin_unity_ads.d_2
 import com.btcpiyush.ads.google_applovin_unity_ads.w0_2
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
@@ -12,7 +13,7 @@ class MainActivity : FlutterActivity() {
         w0_2.h(
             flutterEngine,
             "nativeFactoryId",
-            com.btcpiyush.ads.google_applovin_unity_ads.d_2(layoutInflater)
+            d_2(layoutInflater)
         )
     }
 
